@@ -11,12 +11,13 @@ import org.junit.Test;
 public class GlobalVariablesTest {
 	@Test
 	public void endpointsJoinToWellFormedUrls() throws Exception {
+		assertTrue(PRE_URL, PRE_URL.endsWith("/"));
 		for (String name : new String[]{LOGIN, LOGIN_GCM_ID, REGISTER, FORGOTPASSWORD, UPDATE_PROFILE, UPDATE_POINTS, INVITED_FRIEND_LIST, CREDITS_COMPLETED_LIST, REDEEM_COMPLETE_LIST, INVITAIONCODE, SOCIALLIST, COUNTRYLIST, COUNTRYDETAIL, REDEEM_OFFER, CHECKIN}) {
 			String url=PRE_URL + name;
-			assertTrue(url, PRE_URL.endsWith("/") && url.indexOf("//", 8) < 0);
+			assertTrue(url, url.indexOf("//", 8) < 0);
 			new URI(url).toURL();
 		}
-		assertEquals(PRE_URL + LOGIN, PRE_URL + LOGIN_GCM_ID);
+		assertEquals(LOGIN, LOGIN_GCM_ID);
 	}
 
 	@Test
